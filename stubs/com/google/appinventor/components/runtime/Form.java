@@ -40,9 +40,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setBackgroundColor(argb);
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setHorizontalGravity(horizontalGravity(alignment));
+  }
+
+  /** App Inventor's horizontal alignment, 1 left, 2 right, 3 centre, as a gravity. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 
   /** 1 top, 2 centre, 3 bottom. */

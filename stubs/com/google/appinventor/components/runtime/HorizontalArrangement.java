@@ -1,7 +1,6 @@
 /* Stand-in for the App Inventor runtime's HorizontalArrangement: a row of components. */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** A container that lays its components out left to right. */
@@ -23,8 +22,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     row.addView(component.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    row.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    row.setHorizontalGravity(Form.horizontalGravity(alignment));
   }
 }
