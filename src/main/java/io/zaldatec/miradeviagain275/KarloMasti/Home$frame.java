@@ -48,8 +48,6 @@ public class Home$frame extends ModuleBody {
         // and the call's argument count picks the overload of lookupInFormEnvironment.
         case     4:
           {
-            // The form reference is read once into a local before the argument is checked.
-            Home temp = $main;
             Symbol temp2;
             try {
               // The cast is the only type check when apply1 is called directly. A non-symbol is
@@ -59,13 +57,12 @@ public class Home$frame extends ModuleBody {
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
             }
-            result = temp.lookupInFormEnvironment(temp2);
+            result = $main.lookupInFormEnvironment(temp2);
           }
           break;
 
         case     6:
           {
-            Home temp = $main;
             Symbol temp2;
             try {
               temp2 = (Symbol) arg1;
@@ -74,7 +71,7 @@ public class Home$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants, so Scheme code comparing
             // against false by identity sees the expected object.
-            result = temp.isBoundInFormEnvironment(temp2) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.isBoundInFormEnvironment(temp2) ? Boolean.TRUE : Boolean.FALSE;
           }
           break;
 
@@ -187,14 +184,13 @@ public class Home$frame extends ModuleBody {
       switch (proc.selector) {
         case     3:
           {
-            Home temp = $main;
             Symbol temp2;
             try {
               temp2 = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "add-to-form-environment", 1, arg1);
             }
-            temp.addToFormEnvironment(temp2, arg2);
+            $main.addToFormEnvironment(temp2, arg2);
           }
           result = Values.empty;
           break;
@@ -204,14 +200,13 @@ public class Home$frame extends ModuleBody {
         // it with the symbol alone.
         case     4:
           {
-            Home temp = $main;
             Symbol temp2;
             try {
               temp2 = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
             }
-            result = temp.lookupInFormEnvironment(temp2, arg2);
+            result = $main.lookupInFormEnvironment(temp2, arg2);
           }
           break;
 
@@ -219,14 +214,13 @@ public class Home$frame extends ModuleBody {
         // name given to WrongType differ.
         case     7:
           {
-            Home temp = $main;
             Symbol temp2;
             try {
               temp2 = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
             }
-            temp.addToGlobalVarEnvironment(temp2, arg2);
+            $main.addToGlobalVarEnvironment(temp2, arg2);
           }
           result = Values.empty;
           break;
@@ -340,7 +334,6 @@ public class Home$frame extends ModuleBody {
         // reported, with its 1-based position.
         case    14:
           {
-            Home temp = $main;
             Component temp2;
             try {
               temp2 = (Component) arg1;
@@ -367,13 +360,12 @@ public class Home$frame extends ModuleBody {
             }
             // The boolean from dispatchEvent is boxed to the shared Boolean constants so Scheme
             // callers get canonical true and false.
-            result = temp.dispatchEvent(temp2, temp3, temp4, temp5) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.dispatchEvent(temp2, temp3, temp4, temp5) ? Boolean.TRUE : Boolean.FALSE;
           }
           break;
 
         case    15:
           {
-            Home temp = $main;
             Component temp2;
             try {
               temp2 = (Component) arg1;
@@ -401,7 +393,7 @@ public class Home$frame extends ModuleBody {
               throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing usable, so the case yields Values.empty.
-            temp.dispatchGenericEvent(temp2, temp3, temp4, temp5);
+            $main.dispatchGenericEvent(temp2, temp3, temp4, temp5);
           }
           result = Values.empty;
           break;
