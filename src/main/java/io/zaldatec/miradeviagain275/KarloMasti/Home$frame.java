@@ -48,30 +48,30 @@ public class Home$frame extends ModuleBody {
         // and the call's argument count picks the overload of lookupInFormEnvironment.
         case     4:
           {
-            Symbol temp2;
+            Symbol name;
             try {
               // The cast is the only type check when apply1 is called directly. A non-symbol is
               // reported as WrongType naming the Scheme procedure and the 1-based argument
               // position, not as a bare ClassCastException.
-              temp2 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
             }
-            result = $main.lookupInFormEnvironment(temp2);
+            result = $main.lookupInFormEnvironment(name);
           }
           break;
 
         case     6:
           {
-            Symbol temp2;
+            Symbol name;
             try {
-              temp2 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
             }
             // The Java boolean is boxed to the shared Boolean constants, so Scheme code comparing
             // against false by identity sees the expected object.
-            result = $main.isBoundInFormEnvironment(temp2) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
           }
           break;
 
@@ -184,13 +184,13 @@ public class Home$frame extends ModuleBody {
       switch (proc.selector) {
         case     3:
           {
-            Symbol temp2;
+            Symbol name;
             try {
-              temp2 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(temp2, arg2);
+            $main.addToFormEnvironment(name, arg2);
           }
           result = Values.empty;
           break;
@@ -200,13 +200,13 @@ public class Home$frame extends ModuleBody {
         // it with the symbol alone.
         case     4:
           {
-            Symbol temp2;
+            Symbol name;
             try {
-              temp2 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
             }
-            result = $main.lookupInFormEnvironment(temp2, arg2);
+            result = $main.lookupInFormEnvironment(name, arg2);
           }
           break;
 
@@ -214,13 +214,13 @@ public class Home$frame extends ModuleBody {
         // name given to WrongType differ.
         case     7:
           {
-            Symbol temp2;
+            Symbol name;
             try {
-              temp2 = (Symbol) arg1;
+              name = (Symbol) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(temp2, arg2);
+            $main.addToGlobalVarEnvironment(name, arg2);
           }
           result = Values.empty;
           break;
@@ -334,66 +334,66 @@ public class Home$frame extends ModuleBody {
         // reported, with its 1-based position.
         case    14:
           {
-            Component temp2;
+            Component component;
             try {
-              temp2 = (Component) arg1;
+              component = (Component) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchEvent", 1, arg1);
             }
-            String temp3;
+            String registeredName;
             try {
-              temp3 = (String) arg2;
+              registeredName = (String) arg2;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchEvent", 2, arg2);
             }
-            String temp4;
+            String eventName;
             try {
-              temp4 = (String) arg3;
+              eventName = (String) arg3;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchEvent", 3, arg3);
             }
-            Object[] temp5;
+            Object[] args;
             try {
-              temp5 = (Object[]) arg4;
+              args = (Object[]) arg4;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchEvent", 4, arg4);
             }
             // The boolean from dispatchEvent is boxed to the shared Boolean constants so Scheme
             // callers get canonical true and false.
-            result = $main.dispatchEvent(temp2, temp3, temp4, temp5) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           break;
 
         case    15:
           {
-            Component temp2;
+            Component component;
             try {
-              temp2 = (Component) arg1;
+              component = (Component) arg1;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchGenericEvent", 1, arg1);
             }
-            String temp3;
+            String eventName;
             try {
-              temp3 = (String) arg2;
+              eventName = (String) arg2;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
             }
             // Scheme truth is used here: every value except Boolean.FALSE counts as true,
             // including null and any non-Boolean object.
-            boolean temp4;
+            boolean notAlreadyHandled;
             try {
-              temp4 = arg3 != Boolean.FALSE;
+              notAlreadyHandled = arg3 != Boolean.FALSE;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchGenericEvent", 3, arg3);
             }
-            Object[] temp5;
+            Object[] args;
             try {
-              temp5 = (Object[]) arg4;
+              args = (Object[]) arg4;
             } catch (ClassCastException cce) {
               throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing usable, so the case yields Values.empty.
-            $main.dispatchGenericEvent(temp2, temp3, temp4, temp5);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           }
           result = Values.empty;
           break;
