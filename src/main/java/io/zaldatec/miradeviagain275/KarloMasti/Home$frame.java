@@ -380,12 +380,7 @@ public class Home$frame extends ModuleBody {
             }
             // Scheme truth is used here: every value except Boolean.FALSE counts as true,
             // including null and any non-Boolean object.
-            boolean notAlreadyHandled;
-            try {
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException cce) {
-              throw new WrongType(cce, "dispatchGenericEvent", 3, arg3);
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) arg4;
@@ -459,13 +454,10 @@ public class Home$frame extends ModuleBody {
             return -786429;
         }
         ctx.value3 = arg3;
-        if (1 != 0) {
-            ctx.value4 = arg4;
-            ctx.proc = proc;
-            ctx.pc = 4;
-            return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
 
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
