@@ -132,9 +132,9 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
         }
-        // A non-zero result means no match. The value grows by one per argument position, so
-        // -786431 marks the first argument; match4 uses -786430 for the second, and so on.
-        return -786431;
+        // A non-zero result means no match: NO_MATCH_BAD_TYPE plus the 1-based position of the
+        // argument that was refused.
+        return NO_MATCH_BAD_TYPE + 1;
 
       case     6:
         if (arg1 instanceof Symbol) {
@@ -143,7 +143,7 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE + 1;
 
       case    11:
         ctx.value1 = arg1;
@@ -164,7 +164,7 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE + 1;
 
       // Selectors not listed here go to ModuleBody.
       default:
@@ -267,7 +267,7 @@ public class Home$frame extends ModuleBody {
             return 0;
         }
         // A non-symbol first argument makes this return no-match with the first-argument code.
-        return -786431;
+        return NO_MATCH_BAD_TYPE + 1;
 
       case     4:
         if (arg1 instanceof Symbol) {
@@ -277,7 +277,7 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE + 1;
 
       case     7:
         if (arg1 instanceof Symbol) {
@@ -287,7 +287,7 @@ public class Home$frame extends ModuleBody {
             ctx.pc = 2;
             return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE + 1;
 
       case     8:
         ctx.value1 = arg1;
@@ -422,19 +422,19 @@ public class Home$frame extends ModuleBody {
 
       case    14:
         if (!(arg1 instanceof Home)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         }
         ctx.value1 = arg1;
         if (!(arg2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
         }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
         }
         ctx.value3 = arg3;
         if (!(arg4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE + 4;
         }
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -443,15 +443,15 @@ public class Home$frame extends ModuleBody {
 
       case    15:
         if (!(arg1 instanceof Home)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE + 1;
         }
         ctx.value1 = arg1;
         if (!(arg2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE + 2;
         }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE + 3;
         }
         ctx.value3 = arg3;
         ctx.value4 = arg4;
